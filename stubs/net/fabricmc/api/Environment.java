@@ -1,0 +1,7 @@
+// Stand-in for Environment.
+package net.fabricmc.api;
+
+public @interface Environment
+{
+    EnvType value();
+}

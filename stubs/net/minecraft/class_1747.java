@@ -1,0 +1,12 @@
+// Stand-in for BlockItem.
+package net.minecraft;
+
+public class class_1747
+    extends class_1792
+{
+    public class_1747(final class_2248 block, final class_1793 settings)
+    {
+        super(settings);
+        block.item = this;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Ingredient.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_1856(List<class_1792> items)
+{
+    public static class_1856 method_8091(final class_1792... items)
+    {
+        return new class_1856(List.of(items));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for RandomChanceLootCondition.
+package net.minecraft;
+
+public record class_219(float chance)
+{
+    public static class_219 method_932(final float chance)
+    {
+        return new class_219(chance);
+    }
+}

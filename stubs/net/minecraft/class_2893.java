@@ -1,0 +1,10 @@
+// Stand-in for GenerationStep.
+package net.minecraft;
+
+public final class class_2893
+{
+    public enum class_2895
+    {
+        field_13176
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ConstantLootNumberProvider.
+package net.minecraft;
+
+public record class_44(float value)
+{
+    public static class_44 method_32448(final float value)
+    {
+        return new class_44(value);
+    }
+}
