@@ -39,7 +39,7 @@ public class class_1738
         field_41936,
         field_41937;
 
-        /** Each type's slot stands at the same place in EquipmentSlot. */
+        /** Types and slots share one order. */
         public class_1304 method_48399()
         {
             return class_1304.values()[ordinal()];

@@ -11,7 +11,7 @@ public final class class_2378<T>
     {
         if (registry.entries.putIfAbsent(id, entry) != null)
         {
-            throw new IllegalStateException("Duplicate registration for " + id);
+            throw new IllegalStateException("Duplicate id " + id);
         }
         return entry;
     }
