@@ -18,6 +18,6 @@ public final class class_2378<T>
 
     public Map<class_2960, T> entries()
     {
-        return Collections.unmodifiableMap(this.entries);
+        return this.entries;
     }
 }

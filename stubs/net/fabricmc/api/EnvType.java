@@ -3,6 +3,5 @@ package net.fabricmc.api;
 
 public enum EnvType
 {
-    CLIENT,
-    SERVER
+    CLIENT
 }

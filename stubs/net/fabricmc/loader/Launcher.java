@@ -25,7 +25,11 @@ public final class Launcher
     public static synchronized void load()
         throws Exception
     {
-        for (final String kind : ENTRYPOINTS.isEmpty() ? List.of("main", "client") : List.<String>of())
+        if (!ENTRYPOINTS.isEmpty())
+        {
+            return;
+        }
+        for (final String kind : List.of("main", "client"))
         {
             for (final URL mod : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json")))
             {
